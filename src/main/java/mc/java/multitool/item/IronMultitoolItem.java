@@ -1,0 +1,9 @@
+package mc.java.multitool.item;
+
+public class IronMultitoolItem extends MultitoolItem {
+
+	public IronMultitoolItem() {
+		super(250);
+	}
+
+}

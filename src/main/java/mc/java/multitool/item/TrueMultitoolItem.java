@@ -1,0 +1,9 @@
+package mc.java.multitool.item;
+
+public class TrueMultitoolItem extends MultitoolItem {
+
+	public TrueMultitoolItem() {
+		super(0);
+	}
+
+}
